@@ -1,0 +1,47 @@
+package org.zalrero.xmlpf.chainvalidations;
+
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+/**
+ * Custom comparator for adding sorting persistance of database fields
+ * and overriding the standard sorting.
+ */
+class OrderByCustomersCustomerName extends OrderByComparator {
+    public static String ORDER_BY_FIELD = "customerName";
+    private boolean _asc;
+
+    public OrderByCustomersCustomerName() {
+        this(false);
+    }
+
+    public OrderByCustomersCustomerName(boolean asc) {
+        _asc = asc;
+    }
+
+    public int compare(Object o1, Object o2) {
+        String str1 = "";
+        String str2 = "";
+		if(o1!=null){
+		  str1 = (String)o1;
+		}
+		if(o2!=null){
+		  str2 = (String)o2;
+		}
+      	return str1.compareTo(str2);
+    }
+
+    @Override
+    public String[] getOrderByFields() {
+        String[] orderByFields = new String[1];
+        orderByFields[0] = ORDER_BY_FIELD;
+        return orderByFields;
+    }
+
+    public String getOrderBy() {
+        if (_asc) {
+            return CustomersComparator.ORDER_BY_ASC;
+        } else {
+            return CustomersComparator.ORDER_BY_DESC;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package org.zalrero.xmlpf.chainvalidations;
+
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import org.zalrero.xmlpf.chainvalidations.service.CountriesLocalServiceUtil;
+
+/**
+ * Custom comparator for adding sorting persistance of database fields
+ * and overriding the standard sorting.
+ */
+class OrderByProvincesProvinceCountryId extends OrderByComparator {
+    public static String ORDER_BY_FIELD = "provinceCountryId";
+    private boolean _asc;
+
+    public OrderByProvincesProvinceCountryId() {
+        this(false);
+    }
+
+    public OrderByProvincesProvinceCountryId(boolean asc) {
+        _asc = asc;
+    }
+
+    public int compare(Object o1, Object o2) {
+       Long lo1 = 0L;
+      Long lo2 = 0L;
+      if(o1!=null){
+        lo1 = (Long)o1;
+      }
+      if(o2!=null){
+        lo2 = (Long)o2;
+      }
+        
+      if (o1 == null || o2 == null) {
+        return lo1.compareTo(lo2);
+      }
+      else {
+        try{
+          String s01 = CountriesLocalServiceUtil.getCountries(lo1).getCountryName();
+          String s02 = CountriesLocalServiceUtil.getCountries(lo2).getCountryName();
+          return s01.compareTo(s02);
+        }
+        catch(Exception e) {
+          e.printStackTrace();
+        }
+      }
+      return lo1.compareTo(lo2);
+    }
+
+    @Override
+    public String[] getOrderByFields() {
+        String[] orderByFields = new String[1];
+        orderByFields[0] = ORDER_BY_FIELD;
+        return orderByFields;
+    }
+
+    public String getOrderBy() {
+        if (_asc) {
+            return ProvincesComparator.ORDER_BY_ASC;
+        } else {
+            return ProvincesComparator.ORDER_BY_DESC;
+        }
+    }
+}

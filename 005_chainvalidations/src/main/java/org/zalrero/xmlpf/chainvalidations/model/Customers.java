@@ -1,0 +1,6 @@
+package org.zalrero.xmlpf.chainvalidations.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+public interface Customers extends CustomersModel, PersistedModel {
+}
