@@ -18,6 +18,17 @@ public class CountriesWrapper implements Countries, ModelWrapper<Countries> {
 		return Countries.class.getName();
 	}
 
+	@Override
+	public java.util.Map<java.lang.String, java.lang.Object> getModelAttributes() {
+		return _countries.getModelAttributes();
+	}
+
+	@Override
+	public void setModelAttributes(
+		java.util.Map<java.lang.String, java.lang.Object> attributes) {
+		_countries.setModelAttributes(attributes);
+	}
+
 	/**
 	* Returns the primary key of this countries.
 	*

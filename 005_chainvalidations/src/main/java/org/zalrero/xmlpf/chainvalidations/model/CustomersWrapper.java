@@ -18,6 +18,17 @@ public class CustomersWrapper implements Customers, ModelWrapper<Customers> {
 		return Customers.class.getName();
 	}
 
+	@Override
+	public java.util.Map<java.lang.String, java.lang.Object> getModelAttributes() {
+		return _customers.getModelAttributes();
+	}
+
+	@Override
+	public void setModelAttributes(
+		java.util.Map<java.lang.String, java.lang.Object> attributes) {
+		_customers.setModelAttributes(attributes);
+	}
+
 	/**
 	* Returns the primary key of this customers.
 	*

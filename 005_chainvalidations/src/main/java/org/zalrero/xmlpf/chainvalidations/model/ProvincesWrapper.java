@@ -18,6 +18,17 @@ public class ProvincesWrapper implements Provinces, ModelWrapper<Provinces> {
 		return Provinces.class.getName();
 	}
 
+	@Override
+	public java.util.Map<java.lang.String, java.lang.Object> getModelAttributes() {
+		return _provinces.getModelAttributes();
+	}
+
+	@Override
+	public void setModelAttributes(
+		java.util.Map<java.lang.String, java.lang.Object> attributes) {
+		_provinces.setModelAttributes(attributes);
+	}
+
 	/**
 	* Returns the primary key of this provinces.
 	*

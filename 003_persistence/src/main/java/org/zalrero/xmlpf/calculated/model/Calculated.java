@@ -1,0 +1,4 @@
+package org.zalrero.xmlpf.calculated.model;
+
+public interface Calculated extends CalculatedModel {
+}
