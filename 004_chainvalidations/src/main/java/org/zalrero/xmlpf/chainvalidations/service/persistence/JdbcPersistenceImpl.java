@@ -128,6 +128,12 @@ public abstract class JdbcPersistenceImpl<T extends BaseModel<T>,
 	public T updateImpl(T model, boolean merge) throws SystemException {
 		Map<String, Object> attributes = model.getModelAttributes();
 
+		List<Object> values = new ArrayList<Object>();
+
+		for (String column : _columns) {
+			values.add(attributes.get(column));
+		}
+
 		StringBundler sb = new StringBundler();
 
 		if (model.isNew() ||
@@ -149,15 +155,9 @@ public abstract class JdbcPersistenceImpl<T extends BaseModel<T>,
 			sb.append(" WHERE ");
 			sb.append(_primaryKeyColumn);
 			sb.append(" = ?");
+
+			values.add(model.getPrimaryKeyObj());
 		}
-
-		List<Object> values = new ArrayList<Object>();
-
-		for (String column : _columns) {
-			values.add(attributes.get(column));
-		}
-
-		values.add(model.getPrimaryKeyObj());
 
 		_execute(sb.toString(), values.toArray(), null);
 
@@ -498,15 +498,21 @@ public abstract class JdbcPersistenceImpl<T extends BaseModel<T>,
 		sb.append(_primaryKeyColumn);
 		sb.append(" ASC");
 
+		final List<T> models = new ArrayList<T>();
+
 		if ((start != QueryUtil.ALL_POS) || (end != QueryUtil.ALL_POS)) {
+			start = Math.max(start, 0);
+
+			if (end <= start) {
+				return models;
+			}
+
 			sb.append(" OFFSET ");
-			sb.append(Math.max(start, 0));
+			sb.append(start);
 			sb.append(" ROWS FETCH NEXT ");
-			sb.append(Math.max(end - Math.max(start, 0), 0));
+			sb.append(end - start);
 			sb.append(" ROWS ONLY");
 		}
-
-		final List<T> models = new ArrayList<T>();
 
 		_execute(
 			_sql(sb.toString(), groupId, filter), values,

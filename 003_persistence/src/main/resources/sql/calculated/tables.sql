@@ -1,0 +1,6 @@
+create table Calculated (
+	calculatedId BIGINT not null primary key,
+	companyId BIGINT,
+	groupId BIGINT,
+	userId BIGINT
+);

@@ -1,0 +1,158 @@
+/*
+ * Stand-in for the portal services that the plugin's services call: the
+ * counter, the resources (kept in memory so that they can be read back), the
+ * permission checker (the signed-in user may do every action, a guest only
+ * VIEW) and the inline permission SQL helper (left off, as when the portal's
+ * permission tables are not in use). Each is handed out through StandIn.
+ */
+
+package org.zalrero.xmlpf.host;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class HostServices {
+
+	public static class Counter {
+
+		public long increment(String name) {
+			AtomicLong counter = _counters.get(name);
+
+			if (counter == null) {
+				_counters.putIfAbsent(name, new AtomicLong());
+
+				counter = _counters.get(name);
+			}
+
+			return counter.incrementAndGet();
+		}
+
+		private final Map<String, AtomicLong> _counters =
+			new ConcurrentHashMap<String, AtomicLong>();
+
+	}
+
+	public static class InlineSQL {
+
+		public boolean isEnabled(long groupId) {
+			return false;
+		}
+
+	}
+
+	public static class Permissions {
+
+		public Permissions(long companyId, long userId, boolean signedIn) {
+			_companyId = companyId;
+			_userId = userId;
+			_signedIn = signedIn;
+		}
+
+		public long getCompanyId() {
+			return _companyId;
+		}
+
+		public long getUserId() {
+			return _userId;
+		}
+
+		public boolean hasPermission(
+			long groupId, String name, long primKey, String actionId) {
+
+			return _signedIn || actionId.equals("VIEW");
+		}
+
+		public boolean hasPermission(
+			long groupId, String name, String primKey, String actionId) {
+
+			return hasPermission(groupId, name, 0, actionId);
+		}
+
+		public boolean isSignedIn() {
+			return _signedIn;
+		}
+
+		private final long _companyId;
+		private final boolean _signedIn;
+		private final long _userId;
+
+	}
+
+	public static class Resource {
+
+		public Resource(
+			long groupId, long userId, String groupPermissions,
+			String guestPermissions) {
+
+			this.groupId = groupId;
+			this.userId = userId;
+			this.groupPermissions = groupPermissions;
+			this.guestPermissions = guestPermissions;
+		}
+
+		public final String groupPermissions;
+		public final long groupId;
+		public final String guestPermissions;
+		public final long userId;
+
+	}
+
+	public static class Resources {
+
+		public void addModelResources(
+			long companyId, long groupId, long userId, String name,
+			long primKey, String[] groupPermissions,
+			String[] guestPermissions) {
+
+			_resources.put(
+				_key(companyId, name, primKey),
+				new Resource(
+					groupId, userId, Arrays.toString(groupPermissions),
+					Arrays.toString(guestPermissions)));
+		}
+
+		public void addResources(
+			long companyId, long groupId, long userId, String name,
+			long primKey, boolean portletActions, boolean addGroupPermissions,
+			boolean addGuestPermissions) {
+
+			_resources.put(
+				_key(companyId, name, primKey),
+				new Resource(
+					groupId, userId, String.valueOf(addGroupPermissions),
+					String.valueOf(addGuestPermissions)));
+		}
+
+		public void deleteResource(
+			long companyId, String name, int scope, long primKey) {
+
+			_resources.remove(_key(companyId, name, primKey));
+		}
+
+		public Resource getResource(long companyId, String name, long primKey) {
+			return _resources.get(_key(companyId, name, primKey));
+		}
+
+		public void updateResources(
+			long companyId, long groupId, String name, long primKey,
+			String[] groupPermissions, String[] guestPermissions) {
+
+			Resource resource = getResource(companyId, name, primKey);
+
+			addModelResources(
+				companyId, groupId, resource.userId, name, primKey,
+				groupPermissions, guestPermissions);
+		}
+
+		private String _key(long companyId, String name, long primKey) {
+			return companyId + "/" + name + "/" + primKey;
+		}
+
+		private final Map<String, Resource> _resources =
+			new ConcurrentHashMap<String, Resource>();
+
+	}
+
+}
