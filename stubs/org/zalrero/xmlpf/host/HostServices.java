@@ -8,7 +8,14 @@
 
 package org.zalrero.xmlpf.host;
 
+import com.liferay.portal.model.Account;
+import com.liferay.portal.model.Contact;
+import com.liferay.portal.model.Group;
+import com.liferay.portal.theme.ThemeDisplay;
+import com.liferay.portlet.asset.model.AssetEntry;
+
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -152,6 +159,160 @@ public class HostServices {
 
 		private final Map<String, Resource> _resources =
 			new ConcurrentHashMap<String, Resource>();
+
+	}
+
+	public static class UserEntry {
+
+		public UserEntry(long userId) {
+			_userId = userId;
+		}
+
+		public Contact getContact() {
+			return null;
+		}
+
+		public String getDisplayURL(ThemeDisplay themeDisplay) {
+			return PortalStandIn.PORTAL_URL + "/web/" + _userId;
+		}
+
+		public long getUserId() {
+			return _userId;
+		}
+
+		public boolean isDefaultUser() {
+			return _userId == 0;
+		}
+
+		private final long _userId;
+
+	}
+
+	public static class AssetEntryRecord {
+
+		public long getEntryId() {
+			return entryId;
+		}
+
+		public long[] categoryIds;
+		public String className;
+		public long classPK;
+		public String description;
+		public long entryId;
+		public long[] linkEntryIds;
+		public String[] tagNames;
+		public String title;
+
+	}
+
+	public static class Assets {
+
+		public void deleteEntry(String className, long classPK) {
+			_entries.remove(className + "/" + classPK);
+		}
+
+		public AssetEntryRecord getEntry(String className, long classPK) {
+			return _entries.get(className + "/" + classPK);
+		}
+
+		public AssetEntry updateEntry(
+			long userId, long groupId, String className, long classPK,
+			String classUuid, long classTypeId, long[] categoryIds,
+			String[] tagNames, boolean visible, Date startDate, Date endDate,
+			Date publishDate, Date expirationDate, String mimeType,
+			String title, String description, String summary, String url,
+			String layoutUuid, int height, int width, Integer priority,
+			boolean sync) {
+
+			AssetEntryRecord entry = getEntry(className, classPK);
+
+			if (entry == null) {
+				entry = new AssetEntryRecord();
+
+				entry.entryId = _entryIds.incrementAndGet();
+				entry.className = className;
+				entry.classPK = classPK;
+
+				_entries.put(className + "/" + classPK, entry);
+			}
+
+			entry.categoryIds = categoryIds;
+			entry.tagNames = tagNames;
+			entry.title = title;
+			entry.description = description;
+
+			return StandIn.of(AssetEntry.class, entry);
+		}
+
+		public void updateLinks(
+			long userId, long entryId, long[] linkEntryIds, int typeId) {
+
+			for (AssetEntryRecord entry : _entries.values()) {
+				if (entry.entryId == entryId) {
+					entry.linkEntryIds = linkEntryIds;
+				}
+			}
+		}
+
+		private final AtomicLong _entryIds = new AtomicLong();
+		private final Map<String, AssetEntryRecord> _entries =
+			new ConcurrentHashMap<String, AssetEntryRecord>();
+
+	}
+
+	public static class CompanyEntry {
+
+		public CompanyEntry(long companyId) {
+			_companyId = companyId;
+		}
+
+		public Account getAccount() {
+			return null;
+		}
+
+		public long getCompanyId() {
+			return _companyId;
+		}
+
+		public Group getGroup() {
+			return StandIn.of(Group.class, new GroupEntry(_companyId));
+		}
+
+		private final long _companyId;
+
+	}
+
+	public static class Groups {
+
+		public Group getGroup(long groupId) {
+			return StandIn.of(Group.class, new GroupEntry(groupId));
+		}
+
+	}
+
+	public static class GroupEntry {
+
+		public GroupEntry(long groupId) {
+			_groupId = groupId;
+		}
+
+		public long getClassPK() {
+			return _groupId;
+		}
+
+		public long getGroupId() {
+			return _groupId;
+		}
+
+		public boolean isLayout() {
+			return false;
+		}
+
+		public boolean isStagingGroup() {
+			return false;
+		}
+
+		private final long _groupId;
 
 	}
 

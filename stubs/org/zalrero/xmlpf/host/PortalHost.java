@@ -19,11 +19,14 @@ import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 import com.liferay.portal.search.IndexerRegistryImpl;
 import com.liferay.portal.security.permission.InlineSQLHelper;
 import com.liferay.portal.security.permission.InlineSQLHelperUtil;
+import com.liferay.portal.service.GroupLocalService;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryImpl;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryUtil;
 import com.liferay.portal.service.ResourceLocalService;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.uuid.PortalUUIDImpl;
+import com.liferay.portlet.asset.service.AssetEntryLocalService;
+import com.liferay.portlet.asset.service.AssetLinkLocalService;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -31,6 +34,8 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.sql.DataSource;
 
@@ -54,6 +59,8 @@ public class PortalHost {
 			return;
 		}
 
+		Logger.getLogger("org.springframework").setLevel(Level.WARNING);
+
 		JDBCDataSource dataSource = new JDBCDataSource();
 
 		dataSource.setUrl("jdbc:hsqldb:mem:xmlpf");
@@ -76,6 +83,15 @@ public class PortalHost {
 		_portalContext.getBeanFactory().registerSingleton(
 			ResourceLocalService.class.getName(),
 			StandIn.of(ResourceLocalService.class, _resources));
+		_portalContext.getBeanFactory().registerSingleton(
+			GroupLocalService.class.getName(),
+			StandIn.of(GroupLocalService.class, new HostServices.Groups()));
+		_portalContext.getBeanFactory().registerSingleton(
+			AssetEntryLocalService.class.getName(),
+			StandIn.of(AssetEntryLocalService.class, _assets));
+		_portalContext.getBeanFactory().registerSingleton(
+			AssetLinkLocalService.class.getName(),
+			StandIn.of(AssetLinkLocalService.class, _assets));
 		_portalContext.refresh();
 
 		PortalBeanLocatorUtil.setBeanLocator(
@@ -97,6 +113,8 @@ public class PortalHost {
 
 		basePersistence.setAbstract(true);
 		basePersistence.getPropertyValues().add("dataSource", dataSource);
+		basePersistence.getPropertyValues().add(
+			"sessionFactory", DynamicQueryStandIn.install(dataSource));
 
 		pluginContext.registerBeanDefinition(
 			"basePersistence", basePersistence);
@@ -109,6 +127,10 @@ public class PortalHost {
 			SERVLET_CONTEXT_NAME, new SpringBeanLocator(pluginContext));
 
 		_pluginContext = pluginContext;
+	}
+
+	public static HostServices.Assets getAssets() {
+		return _assets;
 	}
 
 	public static HostServices.Resources getResources() {
@@ -143,6 +165,8 @@ public class PortalHost {
 
 	private static ApplicationContext _pluginContext;
 	private static GenericApplicationContext _portalContext;
+	private static final HostServices.Assets _assets =
+		new HostServices.Assets();
 	private static final HostServices.Resources _resources =
 		new HostServices.Resources();
 
