@@ -304,6 +304,10 @@ public class HostServices {
 			return _groupId;
 		}
 
+		public boolean isActive() {
+			return true;
+		}
+
 		public boolean isLayout() {
 			return false;
 		}

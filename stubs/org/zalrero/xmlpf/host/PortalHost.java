@@ -101,6 +101,9 @@ public class PortalHost {
 			setPersistedModelLocalServiceRegistry(
 				new PersistedModelLocalServiceRegistryImpl());
 		new IndexerRegistryUtil().setIndexerRegistry(new IndexerRegistryImpl());
+
+		SearchStandIn.install();
+
 		new InlineSQLHelperUtil().setInlineSQLHelper(
 			StandIn.of(InlineSQLHelper.class, new HostServices.InlineSQL()));
 		new PortalUUIDUtil().setPortalUUID(new PortalUUIDImpl());
