@@ -51,18 +51,8 @@ public class HostServices {
 
 	public static class Permissions {
 
-		public Permissions(long companyId, long userId, boolean signedIn) {
-			_companyId = companyId;
-			_userId = userId;
+		public Permissions(boolean signedIn) {
 			_signedIn = signedIn;
-		}
-
-		public long getCompanyId() {
-			return _companyId;
-		}
-
-		public long getUserId() {
-			return _userId;
 		}
 
 		public boolean hasPermission(
@@ -71,19 +61,7 @@ public class HostServices {
 			return _signedIn || actionId.equals("VIEW");
 		}
 
-		public boolean hasPermission(
-			long groupId, String name, String primKey, String actionId) {
-
-			return hasPermission(groupId, name, 0, actionId);
-		}
-
-		public boolean isSignedIn() {
-			return _signedIn;
-		}
-
-		private final long _companyId;
 		private final boolean _signedIn;
-		private final long _userId;
 
 	}
 
@@ -294,10 +272,6 @@ public class HostServices {
 
 		public GroupEntry(long groupId) {
 			_groupId = groupId;
-		}
-
-		public long getClassPK() {
-			return _groupId;
 		}
 
 		public long getGroupId() {

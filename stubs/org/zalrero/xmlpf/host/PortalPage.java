@@ -289,7 +289,7 @@ public class PortalPage {
 
 		PermissionChecker permissionChecker = StandIn.of(
 			PermissionChecker.class,
-			new HostServices.Permissions(_companyId, _userId, signedIn));
+			new HostServices.Permissions(signedIn));
 
 		PermissionThreadLocal.setPermissionChecker(permissionChecker);
 

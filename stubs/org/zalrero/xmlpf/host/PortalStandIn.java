@@ -1,17 +1,15 @@
 /*
  * Stand-in for the portal's PortalUtil and PortletPreferencesFactoryUtil, and
- * for the servlet request and session behind a portlet request: the members
- * that the Countries portlet, ServiceContextFactory and SearchContextFactory
- * call, answered from the portlet request, its THEME_DISPLAY and the stand-in
+ * for the servlet request behind a portlet request: the members that the
+ * Countries portlet, ServiceContextFactory and SearchContextFactory call,
+ * answered from the portlet request, its THEME_DISPLAY and the stand-in
  * page's own address. The plugin's entities have no custom (expando)
  * attributes, so a request carries none.
  */
 
 package org.zalrero.xmlpf.host;
 
-import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.PortletPreferencesIds;
-import com.liferay.portal.model.User;
 import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.portal.util.PortletKeys;
 import com.liferay.portlet.expando.model.ExpandoBridge;
@@ -23,9 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.portlet.PortletRequest;
-import javax.portlet.PortletSession;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 public class PortalStandIn {
 
@@ -35,20 +31,6 @@ public class PortalStandIn {
 
 	public PortalStandIn(String portletId) {
 		_portletId = portletId;
-	}
-
-	public String getCanonicalURL(
-		String completeURL, ThemeDisplay themeDisplay, Layout layout) {
-
-		return completeURL;
-	}
-
-	public long getCompanyId(HttpServletRequest request) {
-		return _getThemeDisplay(request).getCompanyId();
-	}
-
-	public String getCurrentURL(HttpServletRequest request) {
-		return LAYOUT_URL;
 	}
 
 	public String getCurrentURL(PortletRequest portletRequest) {
@@ -61,16 +43,8 @@ public class PortalStandIn {
 		return new HashMap<String, Serializable>();
 	}
 
-	public String[] getGroupPermissions(HttpServletRequest request) {
-		return request.getParameterValues("groupPermissions");
-	}
-
 	public String[] getGroupPermissions(PortletRequest portletRequest) {
 		return portletRequest.getParameterValues("groupPermissions");
-	}
-
-	public String[] getGuestPermissions(HttpServletRequest request) {
-		return request.getParameterValues("guestPermissions");
 	}
 
 	public String[] getGuestPermissions(PortletRequest portletRequest) {
@@ -96,24 +70,12 @@ public class PortalStandIn {
 		return "/c";
 	}
 
-	public String getPortalURL(HttpServletRequest request) {
-		return PORTAL_URL;
-	}
-
 	public String getPortalURL(PortletRequest portletRequest) {
 		return PORTAL_URL;
 	}
 
-	public String getPortletId(HttpServletRequest request) {
-		return _portletId;
-	}
-
 	public String getPortletId(PortletRequest portletRequest) {
 		return _portletId;
-	}
-
-	public User getUser(HttpServletRequest request) {
-		return _getThemeDisplay(request).getUser();
 	}
 
 	public static class PreferencesIds {
@@ -157,14 +119,6 @@ public class PortalStandIn {
 			return _portletRequest.getParameterMap();
 		}
 
-		public Enumeration<String> getParameterNames() {
-			return _portletRequest.getParameterNames();
-		}
-
-		public String[] getParameterValues(String name) {
-			return _portletRequest.getParameterValues(name);
-		}
-
 		public String getRemoteAddr() {
 			return "127.0.0.1";
 		}
@@ -173,38 +127,7 @@ public class PortalStandIn {
 			return "localhost";
 		}
 
-		public HttpSession getSession() {
-			return StandIn.of(
-				HttpSession.class,
-				new SessionEntry(_portletRequest.getPortletSession()));
-		}
-
 		private final PortletRequest _portletRequest;
-
-	}
-
-	public static class SessionEntry {
-
-		public SessionEntry(PortletSession portletSession) {
-			_portletSession = portletSession;
-		}
-
-		public Object getAttribute(String name) {
-			return _portletSession.getAttribute(
-				name, PortletSession.APPLICATION_SCOPE);
-		}
-
-		public void removeAttribute(String name) {
-			_portletSession.removeAttribute(
-				name, PortletSession.APPLICATION_SCOPE);
-		}
-
-		public void setAttribute(String name, Object value) {
-			_portletSession.setAttribute(
-				name, value, PortletSession.APPLICATION_SCOPE);
-		}
-
-		private final PortletSession _portletSession;
 
 	}
 
