@@ -144,7 +144,8 @@ public abstract class JdbcPersistenceImpl<T extends BaseModel<T>,
 			sb.append(" (");
 			sb.append(_join(_columns, ", ", ""));
 			sb.append(") VALUES (");
-			sb.append(_join(_columns, ", ", "?"));
+			sb.append(
+				_join(Collections.nCopies(_columns.size(), "?"), ", ", ""));
 			sb.append(")");
 		}
 		else {
@@ -436,13 +437,8 @@ public abstract class JdbcPersistenceImpl<T extends BaseModel<T>,
 				sb.append(separator);
 			}
 
-			if (suffix.equals("?")) {
-				sb.append(suffix);
-			}
-			else {
-				sb.append(columns.get(i));
-				sb.append(suffix);
-			}
+			sb.append(columns.get(i));
+			sb.append(suffix);
 		}
 
 		return sb.toString();
