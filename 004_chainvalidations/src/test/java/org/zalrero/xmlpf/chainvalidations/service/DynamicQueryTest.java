@@ -49,6 +49,8 @@ public class DynamicQueryTest {
 				_groupQuery(groupId)));
 		assertEquals(
 			3, CountriesUtil.findWithDynamicQuery(_groupQuery(groupId)).size());
+		assertEquals(
+			3, CountriesUtil.countWithDynamicQuery(_groupQuery(groupId)));
 	}
 
 	private void _addCountries(long groupId, String countryName)

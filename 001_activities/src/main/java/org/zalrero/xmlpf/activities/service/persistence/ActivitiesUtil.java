@@ -24,7 +24,7 @@ public class ActivitiesUtil {
         getPersistence().clearCache(activities);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
             throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }

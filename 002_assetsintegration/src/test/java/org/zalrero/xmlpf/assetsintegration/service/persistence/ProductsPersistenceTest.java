@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.zalrero.xmlpf.assetsintegration.NoSuchProductsException;
 import org.zalrero.xmlpf.assetsintegration.model.Products;
+import org.zalrero.xmlpf.assetsintegration.model.impl.ProductsImpl;
 import org.zalrero.xmlpf.host.PortalHost;
 
 public class ProductsPersistenceTest {
@@ -44,6 +47,12 @@ public class ProductsPersistenceTest {
 			products, ProductsUtil.fetchByURLTitle("red-pen-" + groupId));
 		assertNull(ProductsUtil.fetchByG_UT(groupId + 1, "red-pen-" + groupId));
 		assertEquals(1, ProductsUtil.countByUUID_G(uuid, groupId));
+		assertEquals(
+			1,
+			ProductsUtil.countWithDynamicQuery(
+				DynamicQueryFactoryUtil.forClass(
+					ProductsImpl.class, ProductsImpl.class.getClassLoader()
+				).add(RestrictionsFactoryUtil.eq("groupId", groupId))));
 
 		assertEquals(products, ProductsUtil.removeByUUID_G(uuid, groupId));
 		assertEquals(0, ProductsUtil.countByUuid(uuid));

@@ -25,7 +25,7 @@ public class CalculatedUtil
 		getPersistence().clearCache(calculated);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException
 	{
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -27,7 +27,7 @@ public class CountriesUtil
     getPersistence().clearCache(countries);
   }
   
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
   }
   

@@ -22,7 +22,7 @@ public class CustomersUtil {
 		getPersistence().clearCache(customers);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
