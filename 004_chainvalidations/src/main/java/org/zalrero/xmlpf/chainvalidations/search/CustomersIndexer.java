@@ -50,7 +50,8 @@ public class CustomersIndexer extends BaseIndexer {
 
 		Document document = new DocumentImpl();
 
-		document.addUID(PORTLET_ID, customers.getPrimaryKey());
+		document.addUID(
+			PORTLET_ID, customers.getPrimaryKey(), Customers.class.getName());
 
 		SearchEngineUtil.deleteDocument(
 			getSearchEngineId(), customers.getCompanyId(),
@@ -63,7 +64,8 @@ public class CustomersIndexer extends BaseIndexer {
 
 		Document document = new DocumentImpl();
 
-		document.addUID(PORTLET_ID, customers.getPrimaryKey());
+		document.addUID(
+			PORTLET_ID, customers.getPrimaryKey(), Customers.class.getName());
 
 		document.addKeyword(Field.COMPANY_ID, customers.getCompanyId());
 		document.addKeyword(Field.GROUP_ID, customers.getGroupId());

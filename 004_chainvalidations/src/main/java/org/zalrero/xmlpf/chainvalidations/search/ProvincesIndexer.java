@@ -50,7 +50,8 @@ public class ProvincesIndexer extends BaseIndexer {
 
 		Document document = new DocumentImpl();
 
-		document.addUID(PORTLET_ID, provinces.getPrimaryKey());
+		document.addUID(
+			PORTLET_ID, provinces.getPrimaryKey(), Provinces.class.getName());
 
 		SearchEngineUtil.deleteDocument(
 			getSearchEngineId(), provinces.getCompanyId(),
@@ -63,7 +64,8 @@ public class ProvincesIndexer extends BaseIndexer {
 
 		Document document = new DocumentImpl();
 
-		document.addUID(PORTLET_ID, provinces.getPrimaryKey());
+		document.addUID(
+			PORTLET_ID, provinces.getPrimaryKey(), Provinces.class.getName());
 
 		document.addKeyword(Field.COMPANY_ID, provinces.getCompanyId());
 		document.addKeyword(Field.GROUP_ID, provinces.getGroupId());

@@ -104,6 +104,17 @@ public class ChainValidationsSearchTest {
 		assertEquals(1, _search(Provinces.class, groupId, "sevilla").getLength());
 		assertEquals(1, _search(Customers.class, groupId, "Lopez").getLength());
 
+		CustomersImpl namesake = new CustomersImpl();
+
+		namesake.setCustomerId(sevilla.getProvinceId());
+		namesake.setCompanyId(groupId);
+		namesake.setGroupId(groupId);
+		namesake.setCustomerName("Sevilla Garcia");
+
+		IndexerRegistryUtil.getIndexer(Customers.class).reindex(namesake);
+
+		assertEquals(1, _search(Provinces.class, groupId, "sevilla").getLength());
+
 		ana.setCustomerName("Ana Ruiz");
 
 		CustomersLocalServiceUtil.updateCustomers(ana, serviceContext);
