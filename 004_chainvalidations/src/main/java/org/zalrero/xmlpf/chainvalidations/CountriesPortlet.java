@@ -413,7 +413,11 @@ public class CountriesPortlet extends MVCPortlet{
 	public void deleteCountries(ActionRequest request, 
 		ActionResponse response) throws Exception {
 		long id = ParamUtil.getLong(request, "resourcePrimKey");
-		if (Validator.isNotNull(id)) {
+		ThemeDisplay themeDisplay = (ThemeDisplay)request.
+			getAttribute("THEME_DISPLAY");
+		if (Validator.isNotNull(id) && CountriesPermission.contains(
+				themeDisplay.getPermissionChecker(),
+				themeDisplay.getScopeGroupId(), "DELETE")) {
 			Countries countries = CountriesLocalServiceUtil.getCountries(id);
 			
 			CountriesLocalServiceUtil.deleteCountriesEntry(countries);
@@ -454,6 +458,8 @@ public class CountriesPortlet extends MVCPortlet{
 		        ServiceContext serviceContext = ServiceContextFactory.getInstance(
 		        org.zalrero.xmlpf.chainvalidations.model.Countries.class.getName(), 
 		        request);
+				countries.setCreateDate(CountriesLocalServiceUtil.getCountries(
+					countries.getPrimaryKey()).getCreateDate());
 				CountriesLocalServiceUtil.updateCountries(countries, 
 						serviceContext);
 

@@ -1,6 +1,7 @@
 package org.zalrero.xmlpf.chainvalidations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -49,8 +50,20 @@ public class CountriesPortletTest {
 		_portalPage.execute("action addCountries countryName=Spain");
 		_portalPage.execute("action addCountries countryName=Chile");
 
+		long countryId = _firstCountryId();
+
+		_portalPage.execute("user guest");
+
 		String output = _portalPage.execute(
-			"action deleteCountries resourcePrimKey=" + _firstCountryId());
+			"action deleteCountries resourcePrimKey=" + countryId);
+
+		assertTrue(output.contains("errors: [Countries-error-deleting]"));
+		assertEquals("Spain Chile ", _names());
+
+		_portalPage.execute("user 1");
+
+		output = _portalPage.execute(
+			"action deleteCountries resourcePrimKey=" + countryId);
 
 		assertTrue(
 			output.contains("messages: [Countries-deleted-successfully]"));
@@ -77,6 +90,7 @@ public class CountriesPortletTest {
 		assertTrue(
 			output.contains("messages: [Countries-updated-successfully]"));
 		assertEquals("Portugal ", _names());
+		assertNotNull(_results().get(0).getCreateDate());
 
 		output = _portalPage.execute(
 			"action updateCountries resourcePrimKey=" + countryId +
