@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 
@@ -47,12 +48,13 @@ public class ProductsPersistenceTest {
 			products, ProductsUtil.fetchByURLTitle("red-pen-" + groupId));
 		assertNull(ProductsUtil.fetchByG_UT(groupId + 1, "red-pen-" + groupId));
 		assertEquals(1, ProductsUtil.countByUUID_G(uuid, groupId));
-		assertEquals(
-			1,
-			ProductsUtil.countWithDynamicQuery(
-				DynamicQueryFactoryUtil.forClass(
-					ProductsImpl.class, ProductsImpl.class.getClassLoader()
-				).add(RestrictionsFactoryUtil.eq("groupId", groupId))));
+
+		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
+			ProductsImpl.class, ProductsImpl.class.getClassLoader());
+
+		dynamicQuery.add(RestrictionsFactoryUtil.eq("groupId", groupId));
+
+		assertEquals(1, ProductsUtil.countWithDynamicQuery(dynamicQuery));
 
 		assertEquals(products, ProductsUtil.removeByUUID_G(uuid, groupId));
 		assertEquals(0, ProductsUtil.countByUuid(uuid));
