@@ -64,7 +64,7 @@ import org.w3c.dom.NodeList;
 public class PortalPage {
 
 	public static final String PORTLET_XML =
-		"004_chainvalidations/src/main/webapp/WEB-INF/portlet.xml";
+		"src/main/webapp/WEB-INF/portlet.xml";
 
 	public static void main(String[] args) throws Exception {
 		PortalPage portalPage = new PortalPage(1, 1, 1);

@@ -67,7 +67,7 @@ import org.w3c.dom.NodeList;
 public class SearchStandIn {
 
 	public static final String LIFERAY_PORTLET_XML =
-		"004_chainvalidations/src/main/webapp/WEB-INF/liferay-portlet.xml";
+		"src/main/webapp/WEB-INF/liferay-portlet.xml";
 
 	/**
 	 * Sets up search; call once IndexerRegistryUtil has its registry.
