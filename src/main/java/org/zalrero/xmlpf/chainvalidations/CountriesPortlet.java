@@ -229,12 +229,6 @@ public class CountriesPortlet extends MVCPortlet{
 	public void showViewEditCountries(RenderRequest renderRequest, 
 		RenderResponse renderResponse) throws Exception {
         
-		SimpleDateFormat sdfDay = new SimpleDateFormat("dd");
-        SimpleDateFormat sdfMonth = new SimpleDateFormat("MM");
-        SimpleDateFormat sdfYear = new SimpleDateFormat("yyyy");
-        SimpleDateFormat sdfHour = new SimpleDateFormat("HH");
-        SimpleDateFormat sdfMinute = new SimpleDateFormat("mm"); 
-        
         PortletURL editCountriesURL = renderResponse.createActionURL();
         String editType = renderRequest.getParameter("editType");
 		org.zalrero.xmlpf.chainvalidations.model.Countries 
@@ -247,8 +241,7 @@ public class CountriesPortlet extends MVCPortlet{
 			long countryId = Long.parseLong(renderRequest.getParameter(
 					"countryId"));
 			countries = CountriesLocalServiceUtil.getCountries(countryId);
-			String countryName = new StringBuilder(
-			String.valueOf(countries.getCountryName())).toString();
+			String countryName = String.valueOf(countries.getCountryName());
 			renderRequest.setAttribute("countryName", countryName);
 			
 			renderRequest.setAttribute("countries", countries);
@@ -284,7 +277,6 @@ public class CountriesPortlet extends MVCPortlet{
 			}
 		}
 		        
-        ThemeDisplay attribute = (ThemeDisplay)renderRequest.getAttribute("THEME_DISPLAY");
         renderRequest.setAttribute("editCountriesURL", 
         		editCountriesURL.toString());
 		include(editCountriesJSP, renderRequest, renderResponse);
@@ -344,11 +336,11 @@ public class CountriesPortlet extends MVCPortlet{
 			response.setRenderParameter("view", "editCountries");
 			response.setRenderParameter("editType", "add");
 			
-			response.setRenderParameter("countryId", new StringBuilder(
-			String.valueOf(countries.getCountryId())).toString());
+			response.setRenderParameter("countryId",
+			String.valueOf(countries.getCountryId()));
 			
-			response.setRenderParameter("countryName", new StringBuilder(
-			String.valueOf(countries.getCountryName())).toString());
+			response.setRenderParameter("countryName",
+			String.valueOf(countries.getCountryName()));
 			
 		} else {
 		    try {
@@ -370,11 +362,11 @@ public class CountriesPortlet extends MVCPortlet{
 		        //had problems trying to introduce a duplicated code.
 		        response.setRenderParameter("view", "editCountries");
 		        response.setRenderParameter("editType", "add");
-				response.setRenderParameter("countryId", new StringBuilder(
-				String.valueOf(countries.getCountryId())).toString());
+				response.setRenderParameter("countryId",
+				String.valueOf(countries.getCountryId()));
 				
-				response.setRenderParameter("countryName", new StringBuilder(
-				String.valueOf(countries.getCountryName())).toString());
+				response.setRenderParameter("countryName",
+				String.valueOf(countries.getCountryName()));
 				
 		    }
 		}
@@ -446,12 +438,10 @@ public class CountriesPortlet extends MVCPortlet{
 			response.setRenderParameter("view", "editCountries");
 			response.setRenderParameter("editType", "edit");
 			response.setRenderParameter("countryId",
-			new StringBuilder(
-			String.valueOf(countries.getCountryId())).toString());
+			String.valueOf(countries.getCountryId()));
 			
 			response.setRenderParameter("countryName",
-			new StringBuilder(
-			String.valueOf(countries.getCountryName())).toString());
+			String.valueOf(countries.getCountryName()));
 			
 		} else {
 		    try{
@@ -476,12 +466,10 @@ public class CountriesPortlet extends MVCPortlet{
 		        response.setRenderParameter("view", "editCountries");
 		        response.setRenderParameter("editType", "edit");
 				response.setRenderParameter("countryId",
-				new StringBuilder(
-				String.valueOf(countries.getCountryId())).toString());
+				String.valueOf(countries.getCountryId()));
 				
 				response.setRenderParameter("countryName",
-				new StringBuilder(
-				String.valueOf(countries.getCountryName())).toString());
+				String.valueOf(countries.getCountryName()));
 				
 		    }
 		}

@@ -48,18 +48,12 @@ public class ActivitiesUtil {
 
     public static Activities update(Activities activities, boolean merge)
             throws SystemException {
-        Activities updatedActivities = (Activities) getPersistence().update(
-                activities, merge);
-
-        return updatedActivities;
+        return getPersistence().update(activities, merge);
     }
 
     public static Activities update(Activities activities, boolean merge,
             ServiceContext serviceContext) throws SystemException {
-        Activities updatedActivities = (Activities) getPersistence().update(
-                activities, merge, serviceContext);
-
-        return updatedActivities;
+        return getPersistence().update(activities, merge, serviceContext);
     }
 
     public static void cacheResult(Activities activities) {

@@ -51,13 +51,13 @@ public class CountriesUtil
   public static Countries update(Countries countries, boolean merge)
     throws SystemException
   {
-    return (Countries)getPersistence().update(countries, merge);
+    return getPersistence().update(countries, merge);
   }
   
   public static Countries update(Countries countries, boolean merge, ServiceContext serviceContext)
     throws SystemException
   {
-    return (Countries)getPersistence().update(countries, merge, serviceContext);
+    return getPersistence().update(countries, merge, serviceContext);
   }
   
   public static void cacheResult(Countries countries)

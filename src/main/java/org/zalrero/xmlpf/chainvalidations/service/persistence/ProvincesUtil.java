@@ -49,13 +49,12 @@ public class ProvincesUtil {
 
 	public static Provinces update(Provinces provinces, boolean merge)
 		throws SystemException {
-		return (Provinces)getPersistence().update(provinces, merge);
+		return getPersistence().update(provinces, merge);
 	}
 
 	public static Provinces update(Provinces provinces, boolean merge,
 		ServiceContext serviceContext) throws SystemException {
-		return (Provinces)getPersistence()
-				   .update(provinces, merge, serviceContext);
+		return getPersistence().update(provinces, merge, serviceContext);
 	}
 
 	/**
