@@ -27,7 +27,7 @@ class OrderByCountriesCountryName extends OrderByComparator {
 		if(o2!=null){
 		  str2 = (String)o2;
 		}
-      	return str1.compareTo(str2);
+      	return _asc ? str1.compareTo(str2) : str2.compareTo(str1);
     }
 
     @Override

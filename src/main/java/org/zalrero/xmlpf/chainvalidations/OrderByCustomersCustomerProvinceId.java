@@ -31,19 +31,19 @@ class OrderByCustomersCustomerProvinceId extends OrderByComparator {
       }
         
       if (o1 == null || o2 == null) {
-        return lo1.compareTo(lo2);
+        return _asc ? lo1.compareTo(lo2) : lo2.compareTo(lo1);
       }
       else {
         try{
           String s01 = ProvincesLocalServiceUtil.getProvinces(lo1).getProvinceName();
           String s02 = ProvincesLocalServiceUtil.getProvinces(lo2).getProvinceName();
-          return s01.compareTo(s02);
+          return _asc ? s01.compareTo(s02) : s02.compareTo(s01);
         }
         catch(Exception e) {
           e.printStackTrace();
         }
       }
-      return lo1.compareTo(lo2);
+      return _asc ? lo1.compareTo(lo2) : lo2.compareTo(lo1);
     }
 
     @Override

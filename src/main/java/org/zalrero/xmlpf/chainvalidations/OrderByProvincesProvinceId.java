@@ -27,7 +27,7 @@ class OrderByProvincesProvinceId extends OrderByComparator {
 		if(o2!=null){
 		  lo2=(Long)o2;
 		}
-		return lo1.compareTo(lo2);
+		return _asc ? lo1.compareTo(lo2) : lo2.compareTo(lo1);
     }
 
     @Override

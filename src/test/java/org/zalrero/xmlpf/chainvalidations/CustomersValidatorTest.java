@@ -1,6 +1,7 @@
 package org.zalrero.xmlpf.chainvalidations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
 
@@ -57,6 +58,39 @@ public class CustomersValidatorTest {
 		assertEquals(
 			Arrays.asList("Customers-customerProvinceId-required"),
 			_validate("Ana", spain.getCountryId(), -1));
+	}
+
+	@Test
+	public void testComparatorsFollowTheirDirection() throws Exception {
+		CountriesImpl countries = new CountriesImpl();
+
+		countries.setCountryName("Spain");
+
+		long spainId = CountriesLocalServiceUtil.addCountries(
+			countries).getCountryId();
+
+		countries = new CountriesImpl();
+
+		countries.setCountryName("Chile");
+
+		long chileId = CountriesLocalServiceUtil.addCountries(
+			countries).getCountryId();
+
+		assertTrue(new OrderByProvincesProvinceId().compare(1L, 2L) > 0);
+		assertTrue(
+			new OrderByProvincesProvinceName().compare("Avila", "Leon") > 0);
+		assertTrue(
+			new OrderByProvincesProvinceCountryId().compare(
+				chileId, spainId) > 0);
+		assertTrue(
+			new OrderByProvincesProvinceCountryId(true).compare(
+				chileId, spainId) < 0);
+		assertTrue(
+			CustomersComparator.getCustomersOrderByComparator(
+				"customerName", "desc").compare("Ana", "Luis") > 0);
+		assertTrue(
+			CountriesComparator.getCountriesOrderByComparator(
+				"countryId", "desc").compare(1L, 2L) > 0);
 	}
 
 	private Object _validate(
