@@ -7,7 +7,9 @@
  *
  *   render [name=value ...]
  *   action NAME [name=value ...]   (then renders with the render parameters
- *                                   that the action set)
+ *                                   and the request attributes that the
+ *                                   action set, as the portal renders the
+ *                                   page in the action's request)
  *   mode view|edit|help
  *   user ID|guest
  *
@@ -185,7 +187,7 @@ public class PortalPage {
 			renderParameters.put(entry.getKey(), entry.getValue()[0]);
 		}
 
-		return render(renderParameters);
+		return _render(renderParameters, actionRequest);
 	}
 
 	public MockRenderRequest getRenderRequest() {
@@ -197,12 +199,78 @@ public class PortalPage {
 	}
 
 	public String render(Map<String, String> parameters) throws Exception {
+		return _render(parameters, null);
+	}
+
+	private Map<String, String> _parameters(String[] tokens, int start) {
+		Map<String, String> parameters = new LinkedHashMap<String, String>();
+
+		for (int i = start; i < tokens.length; i++) {
+			int pos = tokens[i].indexOf('=');
+
+			parameters.put(
+				tokens[i].substring(0, pos), tokens[i].substring(pos + 1));
+		}
+
+		return parameters;
+	}
+
+	private void _prepare(
+			PortletRequest portletRequest, Map<String, String> parameters)
+		throws Exception {
+
+		MockPortletRequest mockPortletRequest =
+			(MockPortletRequest)portletRequest;
+
+		mockPortletRequest.setSession(_portletSession);
+		mockPortletRequest.setPreferences(_portletPreferences);
+
+		for (Map.Entry<String, String> entry : parameters.entrySet()) {
+			mockPortletRequest.setParameter(entry.getKey(), entry.getValue());
+		}
+
+		boolean signedIn = _userId > 0;
+
+		PermissionChecker permissionChecker = StandIn.of(
+			PermissionChecker.class,
+			new HostServices.Permissions(signedIn));
+
+		PermissionThreadLocal.setPermissionChecker(permissionChecker);
+
+		ThemeDisplay themeDisplay = new ThemeDisplay();
+
+		themeDisplay.setCompany(
+			StandIn.of(Company.class, new HostServices.CompanyEntry(_companyId)));
+		themeDisplay.setScopeGroupId(_groupId);
+		themeDisplay.setSignedIn(signedIn);
+		themeDisplay.setUser(
+			StandIn.of(User.class, new HostServices.UserEntry(_userId)));
+		themeDisplay.setPermissionChecker(permissionChecker);
+
+		portletRequest.setAttribute(_THEME_DISPLAY, themeDisplay);
+	}
+
+	private String _render(
+			Map<String, String> parameters, PortletRequest actionRequest)
+		throws Exception {
+
 		MockRenderRequest renderRequest = new MockRenderRequest(
 			new MockPortalContext(), _portletContext);
 
 		renderRequest.setPortletMode(_portletMode);
 
 		_prepare(renderRequest, parameters);
+
+		if (actionRequest != null) {
+			for (String name :
+					Collections.list(actionRequest.getAttributeNames())) {
+
+				if (renderRequest.getAttribute(name) == null) {
+					renderRequest.setAttribute(
+						name, actionRequest.getAttribute(name));
+				}
+			}
+		}
 
 		MockRenderResponse renderResponse = new MockRenderResponse();
 
@@ -256,54 +324,6 @@ public class PortalPage {
 		SessionErrors.clear(renderRequest);
 
 		return sb.toString();
-	}
-
-	private Map<String, String> _parameters(String[] tokens, int start) {
-		Map<String, String> parameters = new LinkedHashMap<String, String>();
-
-		for (int i = start; i < tokens.length; i++) {
-			int pos = tokens[i].indexOf('=');
-
-			parameters.put(
-				tokens[i].substring(0, pos), tokens[i].substring(pos + 1));
-		}
-
-		return parameters;
-	}
-
-	private void _prepare(
-			PortletRequest portletRequest, Map<String, String> parameters)
-		throws Exception {
-
-		MockPortletRequest mockPortletRequest =
-			(MockPortletRequest)portletRequest;
-
-		mockPortletRequest.setSession(_portletSession);
-		mockPortletRequest.setPreferences(_portletPreferences);
-
-		for (Map.Entry<String, String> entry : parameters.entrySet()) {
-			mockPortletRequest.setParameter(entry.getKey(), entry.getValue());
-		}
-
-		boolean signedIn = _userId > 0;
-
-		PermissionChecker permissionChecker = StandIn.of(
-			PermissionChecker.class,
-			new HostServices.Permissions(signedIn));
-
-		PermissionThreadLocal.setPermissionChecker(permissionChecker);
-
-		ThemeDisplay themeDisplay = new ThemeDisplay();
-
-		themeDisplay.setCompany(
-			StandIn.of(Company.class, new HostServices.CompanyEntry(_companyId)));
-		themeDisplay.setScopeGroupId(_groupId);
-		themeDisplay.setSignedIn(signedIn);
-		themeDisplay.setUser(
-			StandIn.of(User.class, new HostServices.UserEntry(_userId)));
-		themeDisplay.setPermissionChecker(permissionChecker);
-
-		portletRequest.setAttribute(_THEME_DISPLAY, themeDisplay);
 	}
 
 	private String _text(Element element, String tagName) {

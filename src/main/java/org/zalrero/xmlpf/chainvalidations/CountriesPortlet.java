@@ -333,6 +333,7 @@ public class CountriesPortlet extends MVCPortlet{
 	        for (String error : errors) {
 	            SessionErrors.add(request, error);
 	        }
+			request.setAttribute("errorCountries", countries);
 			response.setRenderParameter("view", "editCountries");
 			response.setRenderParameter("editType", "add");
 			
@@ -355,7 +356,9 @@ public class CountriesPortlet extends MVCPortlet{
 		    }
 		    //The system alerts about a logical exception.
 		    catch (Exception e){
+		        _log.error(e);
 		        SessionErrors.add(request, "please-enter-a-unique-code");
+		        request.setAttribute("errorCountries", countries);
 		        
 		        //The parameter editType setted to add remember us that an 
 		        //'add Countries' operation was taken before we probably
@@ -435,8 +438,9 @@ public class CountriesPortlet extends MVCPortlet{
 	        }
 	        response.setRenderParameter("countryId)", 
 	        	Long.toString(countries.getPrimaryKey()));
+			request.setAttribute("errorCountries", countries);
 			response.setRenderParameter("view", "editCountries");
-			response.setRenderParameter("editType", "edit");
+			response.setRenderParameter("editType", "update");
 			response.setRenderParameter("countryId",
 			String.valueOf(countries.getCountryId()));
 			
@@ -458,13 +462,15 @@ public class CountriesPortlet extends MVCPortlet{
 		    }
 		    //The system alerts about a logical exception.
 		    catch (Exception e){
+		        _log.error(e);
 		        SessionErrors.add(request, "please-enter-a-unique-code");
+		        request.setAttribute("errorCountries", countries);
 		        
-		        //The parameter editType set to edit remembers that an
+		        //The parameter editType set to update remembers that an
 		        //'update Countries' operation was taken before we probably
 		        //had problems trying to introduce a duplicated code.
 		        response.setRenderParameter("view", "editCountries");
-		        response.setRenderParameter("editType", "edit");
+		        response.setRenderParameter("editType", "update");
 				response.setRenderParameter("countryId",
 				String.valueOf(countries.getCountryId()));
 				

@@ -43,6 +43,16 @@ public class CountriesPortletTest {
 		assertTrue(output.contains("jsp: /html/countries/editCountries.jsp"));
 		assertTrue(output.contains("editType=add"));
 		assertEquals("Spain ", _render(""));
+
+		String longName =
+			"Taumatawhakatangihangakoauauotamateaturipukakapikimaungahoronuku" +
+				"pokaiwhenuakitanatahu";
+
+		output = _portalPage.execute(
+			"action addCountries countryName=" + longName);
+
+		assertTrue(output.contains("errors: [please-enter-a-unique-code]"));
+		assertEquals(longName, _formCountries().getCountryName());
 	}
 
 	@Test
@@ -98,6 +108,10 @@ public class CountriesPortletTest {
 
 		assertTrue(output.contains("errors: [Countries-countryName-required]"));
 		assertTrue(output.contains("jsp: /html/countries/editCountries.jsp"));
+		assertEquals("", _formCountries().getCountryName());
+		assertTrue(
+			_portalPage.getRenderRequest().getAttribute(
+				"editCountriesURL").toString().contains("updateCountries"));
 		assertEquals("Portugal ", _render(""));
 	}
 
@@ -187,6 +201,11 @@ public class CountriesPortletTest {
 		_render("");
 
 		return _results().get(0).getCountryId();
+	}
+
+	private Countries _formCountries() {
+		return (Countries)_portalPage.getRenderRequest().getAttribute(
+			"countries");
 	}
 
 	private String _names() {
