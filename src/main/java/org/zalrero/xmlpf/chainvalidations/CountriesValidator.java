@@ -24,6 +24,7 @@ public class CountriesValidator {
 		InputStream is = 
 			classLoader.getResourceAsStream("regexp.properties");
 		props.load(is);
+		is.close();
 		
 		if(!validateCountryName(
     		props,

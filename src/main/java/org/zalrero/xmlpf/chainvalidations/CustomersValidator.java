@@ -30,6 +30,7 @@ public class CustomersValidator {
         ClassLoader classLoader = CustomersValidator.class.getClassLoader();
         InputStream is = classLoader.getResourceAsStream("regexp.properties");
         props.load(is);
+        is.close();
 
         if (!validateCustomerName(props, ParamUtil.getString(request, "customerName")))
             errors.add("error");
@@ -44,8 +45,10 @@ public class CustomersValidator {
             errors.add("Customers-customerCountryId-required");
         } catch (PortalException e) {
             e.printStackTrace();
+            errors.add("Customers-customerCountryId-required");
         } catch (SystemException e) {
             e.printStackTrace();
+            errors.add("Customers-customerCountryId-required");
         }
 
         // Lookup only checks that the referenced province exists
@@ -55,8 +58,10 @@ public class CustomersValidator {
             errors.add("Customers-customerProvinceId-required");
         } catch (PortalException e) {
             e.printStackTrace();
+            errors.add("Customers-customerProvinceId-required");
         } catch (SystemException e) {
             e.printStackTrace();
+            errors.add("Customers-customerProvinceId-required");
         }
         return errors;
     }
